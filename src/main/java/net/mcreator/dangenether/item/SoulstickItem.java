@@ -24,6 +24,7 @@ public class SoulstickItem extends DangeNetherElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				SoulstickMobIsHitWithItemProcedure.executeProcedure($_dependencies);
 				return true;
 			}
