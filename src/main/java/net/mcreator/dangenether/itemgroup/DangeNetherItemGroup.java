@@ -25,7 +25,7 @@ public class DangeNetherItemGroup extends DangeNetherElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call, from SoulstickItem.block as set at
 				// that time.
-				return new ItemStack(SoulstickItem.block, (int) (1));
+				return new ItemStack(SoulstickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,13 +32,13 @@ public class SoulstickMobIsHitWithItemProcedure extends DangeNetherElements.ModE
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
 		// Only TNT entities are acted on. Any other type returns unchanged.
-		if ((entity) instanceof TNTEntity) {
+		if (entity instanceof TNTEntity) {
 			entity.func_70106_y();
-			if ((sourceentity) instanceof PlayerEntity)
-				((PlayerEntity) (sourceentity)).field_71071_by.func_195408_a(stack -> new ItemStack(SoulstickItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
+			if (sourceentity instanceof PlayerEntity)
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(stack -> new ItemStack(SoulstickItem.block, 1).func_77973_b() == stack.func_77973_b(),
 						1);
 			if (sourceentity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(Items.field_151055_y, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }
